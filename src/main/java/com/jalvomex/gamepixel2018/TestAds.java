@@ -57,8 +57,8 @@ public class TestAds  {
         showAds(pos);
     }
 
-    private  void showAds(int postion){
-        switch (postion){
+    private  void showAds(int position){
+        switch (position){
             case 1:
                 showVideogame();
                 break;
